@@ -1,0 +1,14 @@
+package net.mcreator.blewecrops.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+/**
+ * Box of golden carrot juice, an item with no block behind it.
+ */
+public class GoldenCarrotJuiceBoxItem extends class_1792 {
+
+    public GoldenCarrotJuiceBoxItem() {
+        super(new class_1792.class_1793().method_7892(class_1761.field_7931));
+    }
+}
